@@ -1,0 +1,54 @@
+package net.mcreator.jar.init;
+
+import net.mcreator.jar.block.CntrkjBlock;
+import net.mcreator.jar.block.CopperboxBlock;
+import net.mcreator.jar.block.IashchikBlock;
+import net.mcreator.jar.block.LatunyiblokBlock;
+import net.mcreator.jar.block.LatunyiepolublokiBlock;
+import net.mcreator.jar.block.LatunyiestupieniBlock;
+import net.mcreator.jar.block.LatunyiiashchikBlock;
+import net.mcreator.jar.block.LatunyiliukBlock;
+import net.mcreator.jar.block.LightweightsteelblockBlock;
+import net.mcreator.jar.block.RieshietkaBlock;
+import net.mcreator.jar.block.SiernaiarudaBlock;
+import net.mcreator.jar.block.StalnaiapiechBlock;
+import net.mcreator.jar.block.StalnaiaplitaBlock;
+import net.mcreator.jar.block.StalnaiarudaBlock;
+import net.mcreator.jar.block.StalnoiblokBlock;
+import net.mcreator.jar.block.StalnyiestupieniBlock;
+import net.mcreator.jar.block.StieklodlianochnykhochkovBlock;
+import net.mcreator.jar.block.TsinkovaiadvierBlock;
+import net.mcreator.jar.block.TsinkovyiblokBlock;
+import net.mcreator.jar.block.TsinkovyiestupieniBlock;
+import net.mcreator.jar.block.TsinkovyikirpichBlock;
+import net.mcreator.jar.block.TsinkovyipolublokBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class SteelAndBrassModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "steel_and_brass");
+	public static final RegistryObject<Block> IASHCHIK = REGISTRY.register("iashchik", () -> new IashchikBlock());
+	public static final RegistryObject<Block> STALNOIBLOK = REGISTRY.register("stalnoiblok", () -> new StalnoiblokBlock());
+	public static final RegistryObject<Block> STALNAIAPLITA = REGISTRY.register("stalnaiaplita", () -> new StalnaiaplitaBlock());
+	public static final RegistryObject<Block> RIESHIETKA = REGISTRY.register("rieshietka", () -> new RieshietkaBlock());
+	public static final RegistryObject<Block> STALNYIESTUPIENI = REGISTRY.register("stalnyiestupieni", () -> new StalnyiestupieniBlock());
+	public static final RegistryObject<Block> LIGHTWEIGHTSTEELBLOCK = REGISTRY.register("lightweightsteelblock", () -> new LightweightsteelblockBlock());
+	public static final RegistryObject<Block> COPPERBOX = REGISTRY.register("copperbox", () -> new CopperboxBlock());
+	public static final RegistryObject<Block> STALNAIARUDA = REGISTRY.register("stalnaiaruda", () -> new StalnaiarudaBlock());
+	public static final RegistryObject<Block> LATUNYIBLOK = REGISTRY.register("latunyiblok", () -> new LatunyiblokBlock());
+	public static final RegistryObject<Block> LATUNYIIASHCHIK = REGISTRY.register("latunyiiashchik", () -> new LatunyiiashchikBlock());
+	public static final RegistryObject<Block> LATUNYIEPOLUBLOKI = REGISTRY.register("latunyiepolubloki", () -> new LatunyiepolublokiBlock());
+	public static final RegistryObject<Block> LATUNYIESTUPIENI = REGISTRY.register("latunyiestupieni", () -> new LatunyiestupieniBlock());
+	public static final RegistryObject<Block> LATUNYILIUK = REGISTRY.register("latunyiliuk", () -> new LatunyiliukBlock());
+	public static final RegistryObject<Block> STALNAIAPIECH = REGISTRY.register("stalnaiapiech", () -> new StalnaiapiechBlock());
+	public static final RegistryObject<Block> TSINKOVYIBLOK = REGISTRY.register("tsinkovyiblok", () -> new TsinkovyiblokBlock());
+	public static final RegistryObject<Block> TSINKOVYIPOLUBLOK = REGISTRY.register("tsinkovyipolublok", () -> new TsinkovyipolublokBlock());
+	public static final RegistryObject<Block> TSINKOVYIESTUPIENI = REGISTRY.register("tsinkovyiestupieni", () -> new TsinkovyiestupieniBlock());
+	public static final RegistryObject<Block> SIERNAIARUDA = REGISTRY.register("siernaiaruda", () -> new SiernaiarudaBlock());
+	public static final RegistryObject<Block> TSINKOVAIADVIER = REGISTRY.register("tsinkovaiadvier", () -> new TsinkovaiadvierBlock());
+	public static final RegistryObject<Block> CNTRKJ = REGISTRY.register("cntrkj", () -> new CntrkjBlock());
+	public static final RegistryObject<Block> TSINKOVYIKIRPICH = REGISTRY.register("tsinkovyikirpich", () -> new TsinkovyikirpichBlock());
+	public static final RegistryObject<Block> STIEKLODLIANOCHNYKHOCHKOV = REGISTRY.register("stieklodlianochnykhochkov", () -> new StieklodlianochnykhochkovBlock());
+}
