@@ -1,0 +1,9 @@
+package net.mcreator.jar.block;
+
+import net.mcreator.jar.block.entity.CopperboxBlockEntity;
+
+public class CopperboxBlock extends IashchikBlock {
+	public CopperboxBlock() {
+		super(CopperboxBlockEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.jar.block;
+
+import net.mcreator.jar.block.entity.LatunyiiashchikBlockEntity;
+
+public class LatunyiiashchikBlock extends IashchikBlock {
+	public LatunyiiashchikBlock() {
+		super(LatunyiiashchikBlockEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.jar.block;
+
+import net.mcreator.jar.block.entity.LightweightsteelblockBlockEntity;
+
+public class LightweightsteelblockBlock extends IashchikBlock {
+	public LightweightsteelblockBlock() {
+		super(LightweightsteelblockBlockEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.jar.block;
+
+import net.mcreator.jar.block.entity.StalnaiapiechBlockEntity;
+
+public class StalnaiapiechBlock extends IashchikBlock {
+	public StalnaiapiechBlock() {
+		super(StalnaiapiechBlockEntity::new);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.jar.block;
+
+public class StieklodlianochnykhochkovBlock extends CntrkjBlock {
+}

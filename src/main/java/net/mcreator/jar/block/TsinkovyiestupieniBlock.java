@@ -1,0 +1,11 @@
+package net.mcreator.jar.block;
+
+import net.mcreator.jar.init.SteelAndBrassModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TsinkovyiestupieniBlock extends StalnyiestupieniBlock {
+	public TsinkovyiestupieniBlock() {
+		super(() -> SteelAndBrassModBlocks.TSINKOVYIBLOK.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60988_());
+	}
+}

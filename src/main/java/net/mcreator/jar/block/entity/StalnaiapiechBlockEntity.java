@@ -1,0 +1,17 @@
+package net.mcreator.jar.block.entity;
+
+import net.mcreator.jar.init.SteelAndBrassModBlockEntities;
+import net.mcreator.jar.init.SteelAndBrassModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StalnaiapiechBlockEntity extends IashchikBlockEntity {
+	public StalnaiapiechBlockEntity(BlockPos position, BlockState state) {
+		super(SteelAndBrassModBlockEntities.STALNAIAPIECH.get(), SteelAndBrassModMenus.STALNAIAPIECHKA.get(), "stalnaiapiech", position, state);
+	}
+
+	@Override
+	public int m_6643_() {
+		return 5;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.jar.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.jar.client.model.Modelu43au43eu43bu43eu43au43eu43bu44cu447u438u43a2;
+import net.mcreator.jar.init.SteelAndBrassModLayerDefinitions;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.client.ICurioRenderer;
+
+public class KolokoltsikRenderer implements ICurioRenderer {
+	private final EntityModel<LivingEntity> model;
+	private final ResourceLocation texture;
+
+	public KolokoltsikRenderer() {
+		this(new Modelu43au43eu43bu43eu43au43eu43bu44cu447u438u43a2<>(Minecraft.m_91087_().m_167973_().m_171103_(SteelAndBrassModLayerDefinitions.KOLOKOLTSIK)),
+				new ResourceLocation("steel_and_brass:textures/entities/kolokoltsik.png"));
+	}
+
+	protected KolokoltsikRenderer(EntityModel<LivingEntity> model, ResourceLocation texture) {
+		this.model = model;
+		this.texture = texture;
+	}
+
+	@Override
+	public <T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent,
+			MultiBufferSource renderTypeBuffer, int light, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.model.m_7695_(matrixStack, renderTypeBuffer.m_6299_(RenderType.m_110458_(this.texture)), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.jar.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class ToporItem extends AxeItem {
+	public ToporItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Item.Properties());
+	}
+}

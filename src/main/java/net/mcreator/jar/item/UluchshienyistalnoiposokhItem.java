@@ -1,0 +1,4 @@
+package net.mcreator.jar.item;
+
+public class UluchshienyistalnoiposokhItem extends StalItem {
+}

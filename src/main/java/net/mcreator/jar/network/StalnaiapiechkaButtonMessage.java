@@ -1,0 +1,68 @@
+package net.mcreator.jar.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.jar.SteelAndBrassMod;
+import net.mcreator.jar.block.entity.StalnaiapiechBlockEntity;
+import net.mcreator.jar.init.SteelAndBrassModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class StalnaiapiechkaButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public StalnaiapiechkaButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public StalnaiapiechkaButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(StalnaiapiechkaButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(StalnaiapiechkaButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		BlockPos pos = new BlockPos(x, y, z);
+		if (!world.m_46805_(pos))
+			return;
+		if (buttonID == 0 && world.m_7702_(pos) instanceof StalnaiapiechBlockEntity furnace && furnace.m_8020_(0).m_41720_() == SteelAndBrassModItems.STEEL.get()
+				&& furnace.m_8020_(1).m_41720_() == SteelAndBrassModItems.TOPOR.get() && furnace.m_8020_(2).m_41720_() == Items.f_42593_ && furnace.m_8020_(3).m_41720_() == Items.f_42258_
+				&& furnace.m_8020_(4).m_41619_()) {
+			for (int i = 0; i < 4; i++)
+				furnace.m_8020_(i).m_41774_(1);
+			furnace.m_6836_(4, new ItemStack(SteelAndBrassModItems.ZAKALIENYISTALNOITOPOR.get()));
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SteelAndBrassMod.addNetworkMessage(StalnaiapiechkaButtonMessage.class, StalnaiapiechkaButtonMessage::buffer, StalnaiapiechkaButtonMessage::new, StalnaiapiechkaButtonMessage::handler);
+	}
+}

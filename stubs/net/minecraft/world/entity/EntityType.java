@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> f_20535_;
+	private EntityType(EntityFactory<T> factory) { f_20535_ = factory; }
+	public T m_20615_(Level level) { return f_20535_.m_20721_(this, level); }
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> entityType, Level level);
+	}
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+
+public class Slot {
+	public final Container f_40218_;
+	private final int f_40217_;
+	public Slot(Container container, int slot, int x, int y) {
+		f_40218_ = container;
+		f_40217_ = slot;
+	}
+	public ItemStack m_7993_() { return f_40218_.m_8020_(f_40217_); }
+	public boolean m_6657_() { return !m_7993_().m_41619_(); }
+	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(f_40217_, stack); }
+	public boolean m_5857_(ItemStack stack) { return true; }
+	public void m_6654_() {}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge. Hands each event to the @SubscribeEvent methods that take it: static ones of a class, others of an object.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+	public void register(Object target) {
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+				listeners.add(Map.entry(method, target));
+	}
+	public boolean post(Object event) throws Exception {
+		for (Map.Entry<Method, Object> listener : listeners)
+			if (listener.getKey().getParameterTypes()[0].isInstance(event))
+				listener.getKey().invoke(listener.getValue(), event);
+		return false;
+	}
+}

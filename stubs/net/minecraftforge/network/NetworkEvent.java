@@ -1,0 +1,18 @@
+// Stand-in for Forge. A message reaches the server at once, sent by the one player.
+package net.minecraftforge.network;
+
+import java.util.concurrent.*;
+
+import net.minecraft.client.*;
+import net.minecraft.server.level.*;
+
+public class NetworkEvent {
+	public static class Context {
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+			runnable.run();
+			return CompletableFuture.completedFuture(null);
+		}
+		public ServerPlayer getSender() { return Minecraft.m_91087_().f_91074_; }
+		public void setPacketHandled(boolean packetHandled) {}
+	}
+}
