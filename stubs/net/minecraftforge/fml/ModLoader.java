@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: finds the @Mod class and the client's mod-bus subscribers of a package on the class path, constructs the mod and fires the loading events in Forge's order.
+// Stand-in for Forge's loader.
 package net.minecraftforge.fml;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge. A message reaches the server at once, sent by the one player.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import java.util.concurrent.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge. The server's menu is also the client's, under the screen registered for its type.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge. Its entries are made when the key of its registry is posted on the bus.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;

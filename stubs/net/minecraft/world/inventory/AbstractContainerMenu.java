@@ -16,15 +16,4 @@ public abstract class AbstractContainerMenu {
 	}
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
-	protected boolean m_38903_(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-		for (int i = startIndex; i < endIndex; i++) {
-			Slot slot = f_38839_.get(reverseDirection ? startIndex + endIndex - 1 - i : i);
-			if (!slot.m_6657_() && slot.m_5857_(stack)) {
-				slot.m_5852_(stack.m_41777_());
-				stack.m_41774_(stack.m_41613_());
-				return true;
-			}
-		}
-		return false;
-	}
 }

@@ -8,11 +8,9 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private Component f_40764_;
 	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator;
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return f_40764_; }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public Collection<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();
@@ -28,10 +26,7 @@ public class CreativeModeTab {
 	}
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
-		public Builder m_257941_(Component title) {
-			tab.f_40764_ = title;
-			return this;
-		}
+		public Builder m_257941_(Component title) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) {
 			tab.iconGenerator = icon;
 			return this;

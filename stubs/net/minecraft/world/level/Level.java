@@ -1,10 +1,9 @@
-// Stand-in for Minecraft. The one world; every chunk is loaded.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;
 
 import net.minecraft.core.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
@@ -12,7 +11,6 @@ import net.minecraft.world.level.block.state.*;
 public class Level implements BlockGetter {
 	public final boolean f_46443_ = false;
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock block)
@@ -21,5 +19,4 @@ public class Level implements BlockGetter {
 	}
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_46805_(BlockPos pos) { return true; }
-	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

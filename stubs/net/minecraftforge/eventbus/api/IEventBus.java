@@ -1,4 +1,4 @@
-// Stand-in for Forge. Hands each event to the @SubscribeEvent methods that take it: static ones of a class, others of an object.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge. A message sent to the server is encoded, decoded and handled; an unregistered one throws.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;

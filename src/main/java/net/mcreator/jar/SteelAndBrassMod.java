@@ -1,24 +1,15 @@
 package net.mcreator.jar;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.jar.init.SteelAndBrassModBlockEntities;
-import net.mcreator.jar.init.SteelAndBrassModBlocks;
-import net.mcreator.jar.init.SteelAndBrassModEntities;
-import net.mcreator.jar.init.SteelAndBrassModItems;
-import net.mcreator.jar.init.SteelAndBrassModMenus;
-import net.mcreator.jar.init.SteelAndBrassModSounds;
-import net.mcreator.jar.init.SteelAndBrassModTabs;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.jar.init.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("steel_and_brass")
 public class SteelAndBrassMod {

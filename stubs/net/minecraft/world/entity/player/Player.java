@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. A closed menu leaves the player with none.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;

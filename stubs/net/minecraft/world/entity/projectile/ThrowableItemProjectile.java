@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Nothing flies in the stand-in world, so a thrown item hits on its first tick.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,8 +1,7 @@
 package net.mcreator.jar.block;
 
-import net.minecraft.world.level.block.GlassBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class CntrkjBlock extends GlassBlock {
 	public CntrkjBlock() {

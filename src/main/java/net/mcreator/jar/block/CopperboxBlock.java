@@ -1,6 +1,6 @@
 package net.mcreator.jar.block;
 
-import net.mcreator.jar.block.entity.CopperboxBlockEntity;
+import net.mcreator.jar.block.entity.*;
 
 public class CopperboxBlock extends IashchikBlock {
 	public CopperboxBlock() {

@@ -1,6 +1,6 @@
 package net.mcreator.jar.block;
 
-import net.mcreator.jar.block.entity.LatunyiiashchikBlockEntity;
+import net.mcreator.jar.block.entity.*;
 
 public class LatunyiiashchikBlock extends IashchikBlock {
 	public LatunyiiashchikBlock() {

@@ -1,6 +1,6 @@
 package net.mcreator.jar.block;
 
-import net.mcreator.jar.block.entity.LightweightsteelblockBlockEntity;
+import net.mcreator.jar.block.entity.*;
 
 public class LightweightsteelblockBlock extends IashchikBlock {
 	public LightweightsteelblockBlock() {

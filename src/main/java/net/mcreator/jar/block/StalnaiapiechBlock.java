@@ -1,6 +1,6 @@
 package net.mcreator.jar.block;
 
-import net.mcreator.jar.block.entity.StalnaiapiechBlockEntity;
+import net.mcreator.jar.block.entity.*;
 
 public class StalnaiapiechBlock extends IashchikBlock {
 	public StalnaiapiechBlock() {

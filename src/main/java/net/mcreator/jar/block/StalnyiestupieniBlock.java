@@ -1,14 +1,12 @@
 package net.mcreator.jar.block;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.jar.init.SteelAndBrassModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.jar.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class StalnyiestupieniBlock extends StairBlock {
 	public StalnyiestupieniBlock() {

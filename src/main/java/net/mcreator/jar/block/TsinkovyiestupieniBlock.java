@@ -1,8 +1,8 @@
 package net.mcreator.jar.block;
 
-import net.mcreator.jar.init.SteelAndBrassModBlocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.jar.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class TsinkovyiestupieniBlock extends StalnyiestupieniBlock {
 	public TsinkovyiestupieniBlock() {

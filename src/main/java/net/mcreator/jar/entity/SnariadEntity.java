@@ -1,11 +1,11 @@
 package net.mcreator.jar.entity;
 
-import net.mcreator.jar.init.SteelAndBrassModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.HitResult;
+import net.mcreator.jar.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class SnariadEntity extends ThrowableItemProjectile {
 	public SnariadEntity(EntityType<? extends SnariadEntity> type, Level world) {

@@ -1,6 +1,6 @@
 package net.mcreator.jar.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class StalItem extends Item {
 	public StalItem() {

@@ -1,20 +1,19 @@
 package net.mcreator.jar.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.jar.SteelAndBrassMod;
-import net.mcreator.jar.block.entity.StalnaiapiechBlockEntity;
-import net.mcreator.jar.init.SteelAndBrassModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.jar.*;
+import net.mcreator.jar.block.entity.*;
+import net.mcreator.jar.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class StalnaiapiechkaButtonMessage {

@@ -1,9 +1,8 @@
 package net.mcreator.jar.block.entity;
 
-import net.mcreator.jar.init.SteelAndBrassModBlockEntities;
-import net.mcreator.jar.init.SteelAndBrassModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.jar.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public class CopperboxBlockEntity extends IashchikBlockEntity {
 	public CopperboxBlockEntity(BlockPos position, BlockState state) {

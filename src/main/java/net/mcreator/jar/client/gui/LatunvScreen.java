@@ -1,8 +1,8 @@
 package net.mcreator.jar.client.gui;
 
-import net.mcreator.jar.world.inventory.LatunvMenu;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.jar.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class LatunvScreen extends IashchiScreen {
 	public LatunvScreen(LatunvMenu container, Inventory inventory, Component text) {

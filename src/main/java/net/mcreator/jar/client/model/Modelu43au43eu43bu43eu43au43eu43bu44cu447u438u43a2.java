@@ -1,7 +1,7 @@
 package net.mcreator.jar.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class Modelu43au43eu43bu43eu43au43eu43bu44cu447u438u43a2<T extends Entity> extends ModelCustomModel<T> {
 	public Modelu43au43eu43bu43eu43au43eu43bu44cu447u438u43a2(ModelPart root) {

@@ -1,9 +1,9 @@
 package net.mcreator.jar.client.renderer;
 
-import net.mcreator.jar.client.model.ModelCustomModel;
-import net.mcreator.jar.init.SteelAndBrassModLayerDefinitions;
-import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.jar.client.model.*;
+import net.mcreator.jar.init.*;
+import net.minecraft.client.*;
+import net.minecraft.resources.*;
 
 public class OchkinachnoghozrieniiaRenderer extends KolokoltsikRenderer {
 	public OchkinachnoghozrieniiaRenderer() {

@@ -1,8 +1,8 @@
 package net.mcreator.jar.world.inventory;
 
-import net.mcreator.jar.init.SteelAndBrassModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.jar.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class CnfkkMenu extends IashchiMenu {
 	public CnfkkMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

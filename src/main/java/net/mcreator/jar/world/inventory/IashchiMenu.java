@@ -1,11 +1,10 @@
 package net.mcreator.jar.world.inventory;
 
-import net.mcreator.jar.init.SteelAndBrassModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.ChestMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.mcreator.jar.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class IashchiMenu extends ChestMenu {
 	public IashchiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
