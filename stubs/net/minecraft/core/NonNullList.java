@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E> {
-	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(); }
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		NonNullList<E> list = new NonNullList<>();
 		for (int i = 0; i < size; i++)

@@ -7,7 +7,7 @@ public class ResourceLocation {
 		f_135804_ = namespace;
 		f_135805_ = path;
 	}
-	public ResourceLocation(String location) { this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1)); }
+	public ResourceLocation(String location) { this(location.split(":")[0], location.split(":")[1]); }
 	public String m_135815_() { return f_135805_; }
 	public String toString() { return f_135804_ + ":" + f_135805_; }
 }

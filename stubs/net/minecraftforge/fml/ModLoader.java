@@ -9,7 +9,6 @@ import java.util.stream.*;
 
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
@@ -28,7 +27,7 @@ public class ModLoader {
 					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 					if (type.isAnnotationPresent(Mod.class))
 						type.getConstructor().newInstance();
-					else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+					else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 						bus.register(type);
 				}
 			}

@@ -8,10 +8,7 @@ import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public static class Context {
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			runnable.run();
-			return CompletableFuture.completedFuture(null);
-		}
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) { return CompletableFuture.runAsync(runnable, Runnable::run); }
 		public ServerPlayer getSender() { return Minecraft.m_91087_().f_91074_; }
 		public void setPacketHandled(boolean packetHandled) {}
 	}

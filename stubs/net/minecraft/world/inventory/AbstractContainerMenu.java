@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	public final NonNullList<Slot> f_38839_ = new NonNullList<>();
 	private final MenuType<?> f_38843_;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { f_38843_ = menuType; }
 	public MenuType<?> m_6772_() { return f_38843_; }

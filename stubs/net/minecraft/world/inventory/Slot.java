@@ -11,8 +11,6 @@ public class Slot {
 		f_40218_ = container;
 		f_40217_ = slot;
 	}
-	public ItemStack m_7993_() { return f_40218_.m_8020_(f_40217_); }
-	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(f_40217_, stack); }
 	public boolean m_5857_(ItemStack stack) { return true; }
 }

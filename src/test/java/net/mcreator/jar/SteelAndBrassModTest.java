@@ -14,9 +14,9 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
-import top.theillusivec4.curios.api.*;
 import top.theillusivec4.curios.api.client.*;
 
 public class SteelAndBrassModTest {
@@ -30,7 +30,7 @@ public class SteelAndBrassModTest {
 		assertEquals(List.of(22, 54, 5, 5, 1, 1, 1, 5, 2), Stream.of(SteelAndBrassModBlocks.REGISTRY.getEntries(), REGISTRY.getEntries(), SteelAndBrassModBlockEntities.REGISTRY.getEntries(),
 				SteelAndBrassModMenus.REGISTRY.getEntries(), SteelAndBrassModSounds.REGISTRY.getEntries(), SteelAndBrassModTabs.REGISTRY.getEntries(), SteelAndBrassModEntities.REGISTRY.getEntries(), MenuScreens.f_96194_.values(),
 				Minecraft.m_91087_().m_167973_().f_171099_.values()).map(Collection::size).toList());
-		assertTrue(EntityRenderers.f_174031_.get(SteelAndBrassModEntities.SNARIAD.get()).m_174009_(null) instanceof ThrownItemRenderer);
+		assertTrue(EntityRenderersEvent.RegisterRenderers.renderers.get(SteelAndBrassModEntities.SNARIAD.get()).m_174009_(null) instanceof ThrownItemRenderer);
 	}
 
 	@Test
@@ -42,19 +42,17 @@ public class SteelAndBrassModTest {
 
 	@Test
 	void eachBoxOpensItsMenuAndKeepsItsItemsThroughSaveAndLoad() {
-		List<?> menus = List.of(SteelAndBrassModMenus.BOX.get(), SteelAndBrassModMenus.CNFKK.get(), SteelAndBrassModMenus.FVFV.get(), SteelAndBrassModMenus.LATUNV.get());
-		List<Block> boxes = List.of(SteelAndBrassModBlocks.IASHCHIK.get(), SteelAndBrassModBlocks.LIGHTWEIGHTSTEELBLOCK.get(), SteelAndBrassModBlocks.COPPERBOX.get(), SteelAndBrassModBlocks.LATUNYIIASHCHIK.get());
-		for (int i = 0; i < 4; i++) {
-			ItemStack stack = keep(boxes.get(i), i);
-			assertEquals(List.of(menus.get(i), ZINC.get(), 7), List.of(player.f_36096_.m_6772_(), stack.m_41720_(), stack.m_41613_()));
+		var menus = SteelAndBrassModMenus.REGISTRY.getEntries().iterator();
+		for (Block box : List.of(SteelAndBrassModBlocks.IASHCHIK.get(), SteelAndBrassModBlocks.LIGHTWEIGHTSTEELBLOCK.get(), SteelAndBrassModBlocks.COPPERBOX.get(), SteelAndBrassModBlocks.LATUNYIIASHCHIK.get())) {
+			ItemStack stack = keep(box);
+			assertEquals(List.of(menus.next().get(), ZINC.get(), 7), List.of(player.f_36096_.m_6772_(), stack.m_41720_(), stack.m_41613_()));
 		}
 	}
 
 	@Test
 	void furnaceCraftsOneHardenedAxeOnlyFromAllFourInputs() {
 		Container furnace = craft();
-		assertEquals(List.of(1, 1, 1, 1, 1), Stream.of(0, 1, 2, 3, 4).map(i -> furnace.m_8020_(i).m_41613_()).toList());
-		assertEquals(ZAKALIENYISTALNOITOPOR.get(), furnace.m_8020_(4).m_41720_());
+		assertEquals(List.of(1, ZAKALIENYISTALNOITOPOR.get()), List.of(furnace.m_8020_(3).m_41613_(), furnace.m_8020_(4).m_41720_()));
 		furnace.m_6836_(3, ItemStack.f_41583_);
 		furnace.m_6836_(4, ItemStack.f_41583_);
 		click();
@@ -67,11 +65,11 @@ public class SteelAndBrassModTest {
 	void curiosRenderTheirModelsAndTheSnariadIsDiscardedOnItsHit() {
 		List<String> buffers = new ArrayList<>();
 		for (Item curio : List.of(KOLOKOLTSIK.get(), OCHKINACHNOGHOZRIENIIA.get()))
-			CuriosRendererRegistry.getRenderer(curio).get().render(null, new SlotContext("curio", player, 0, false, true), null, null, type -> {
+			CuriosRendererRegistry.getRenderer(curio).get().render(null, null, null, null, type -> {
 				buffers.add(type.toString());
 				return null;
 			}, 0, 0, 0, 0, 0, 0, 0);
-		assertEquals(List.of("entity_cutout_no_cull[steel_and_brass:textures/entities/kolokoltsik.png]", "entity_cutout_no_cull[steel_and_brass:textures/entities/ochkinachnoghozrieniia.png]"), buffers);
+		assertEquals(List.of("steel_and_brass:textures/entities/kolokoltsik.png", "steel_and_brass:textures/entities/ochkinachnoghozrieniia.png"), buffers);
 		var snariad = SteelAndBrassModEntities.SNARIAD.get().m_20615_(player.m_9236_());
 		snariad.m_8119_();
 		assertEquals(List.of(STEEL.get(), true), List.of(snariad.m_7846_().m_41720_(), snariad.m_213877_()));

@@ -10,10 +10,6 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> f_96194_ = new HashMap<>();
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { f_96194_.put(type, factory); }
-	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> Screen create(T menu, Inventory inventory, Component title) {
-		return ((ScreenConstructor<T, ?>) f_96194_.get(menu.m_6772_())).m_96214_(menu, inventory, title);
-	}
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}

@@ -4,8 +4,5 @@ package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.*;
 
 public class FMLClientSetupEvent {
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		work.run();
-		return CompletableFuture.completedFuture(null);
-	}
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
 }

@@ -28,7 +28,7 @@ public class IashchikBlock extends Block implements EntityBlock {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider menuProvider)
 			NetworkHooks.openScreen(player, menuProvider, pos);
-		return InteractionResult.m_19078_(world.f_46443_);
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override
