@@ -12,5 +12,4 @@ public class Slot {
 		f_40217_ = slot;
 	}
 	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(f_40217_, stack); }
-	public boolean m_5857_(ItemStack stack) { return true; }
 }

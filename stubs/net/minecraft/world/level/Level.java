@@ -18,5 +18,4 @@ public class Level implements BlockGetter {
 		return true;
 	}
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-	public boolean m_46805_(BlockPos pos) { return true; }
 }

@@ -11,9 +11,7 @@ import net.mcreator.jar.init.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
@@ -35,15 +33,15 @@ public class SteelAndBrassModTest {
 
 	@Test
 	void tabShowsItsEntriesInOrder() {
-		CreativeModeTab tab = SteelAndBrassModTabs.STALIMIED.get();
-		List<Item> items = tab.m_261235_().stream().map(ItemStack::m_41720_).distinct().toList();
+		var tab = SteelAndBrassModTabs.STALIMIED.get();
+		var items = tab.m_261235_().stream().map(ItemStack::m_41720_).distinct().toList();
 		assertEquals(List.of(54, IASHCHIK.get(), LOPATAIZSTAGHMY.get(), STEEL.get()), List.of(items.size(), items.get(0), items.get(53), tab.m_40787_().m_41720_()));
 	}
 
 	@Test
 	void eachBoxOpensItsMenuAndKeepsItsItemsThroughSaveAndLoad() {
 		var menus = SteelAndBrassModMenus.REGISTRY.getEntries().iterator();
-		for (Block box : List.of(SteelAndBrassModBlocks.IASHCHIK.get(), SteelAndBrassModBlocks.LIGHTWEIGHTSTEELBLOCK.get(), SteelAndBrassModBlocks.COPPERBOX.get(), SteelAndBrassModBlocks.LATUNYIIASHCHIK.get())) {
+		for (var box : List.of(SteelAndBrassModBlocks.IASHCHIK.get(), SteelAndBrassModBlocks.LIGHTWEIGHTSTEELBLOCK.get(), SteelAndBrassModBlocks.COPPERBOX.get(), SteelAndBrassModBlocks.LATUNYIIASHCHIK.get())) {
 			ItemStack stack = keep(box);
 			assertEquals(List.of(menus.next().get(), ZINC.get(), 7), List.of(player.f_36096_.m_6772_(), stack.m_41720_(), stack.m_41613_()));
 		}
@@ -51,7 +49,7 @@ public class SteelAndBrassModTest {
 
 	@Test
 	void furnaceCraftsOneHardenedAxeOnlyFromAllFourInputs() {
-		Container furnace = craft();
+		var furnace = craft();
 		assertEquals(List.of(1, ZAKALIENYISTALNOITOPOR.get()), List.of(furnace.m_8020_(3).m_41613_(), furnace.m_8020_(4).m_41720_()));
 		furnace.m_6836_(3, ItemStack.f_41583_);
 		furnace.m_6836_(4, ItemStack.f_41583_);
@@ -64,7 +62,7 @@ public class SteelAndBrassModTest {
 	@Test
 	void curiosRenderTheirModelsAndTheSnariadIsDiscardedOnItsHit() {
 		List<String> buffers = new ArrayList<>();
-		for (Item curio : List.of(KOLOKOLTSIK.get(), OCHKINACHNOGHOZRIENIIA.get()))
+		for (var curio : List.of(KOLOKOLTSIK.get(), OCHKINACHNOGHOZRIENIIA.get()))
 			CuriosRendererRegistry.getRenderer(curio).get().render(null, null, null, null, type -> {
 				buffers.add(type.toString());
 				return null;

@@ -9,7 +9,6 @@ import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -47,11 +46,7 @@ public class StalnaiapiechkaButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		BlockPos pos = new BlockPos(x, y, z);
-		if (!world.m_46805_(pos))
-			return;
-		if (buttonID == 0 && world.m_7702_(pos) instanceof StalnaiapiechBlockEntity furnace && furnace.m_8020_(0).m_41720_() == SteelAndBrassModItems.STEEL.get()
+		if (buttonID == 0 && entity.m_9236_().m_7702_(new BlockPos(x, y, z)) instanceof StalnaiapiechBlockEntity furnace && furnace.m_8020_(0).m_41720_() == SteelAndBrassModItems.STEEL.get()
 				&& furnace.m_8020_(1).m_41720_() == SteelAndBrassModItems.TOPOR.get() && furnace.m_8020_(2).m_41720_() == Items.f_42593_ && furnace.m_8020_(3).m_41720_() == Items.f_42258_
 				&& furnace.m_8020_(4).m_41619_()) {
 			for (int i = 0; i < 4; i++)

@@ -30,12 +30,7 @@ public class StalnaiapiechkaMenu extends AbstractContainerMenu {
 		this.m_38897_(new Slot(internal, 1, 34, 15));
 		this.m_38897_(new Slot(internal, 2, 16, 53));
 		this.m_38897_(new Slot(internal, 3, 34, 53));
-		this.m_38897_(new Slot(internal, 4, 135, 35) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		});
+		this.m_38897_(new Slot(internal, 4, 135, 35));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
