@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.util.*;
@@ -6,8 +6,7 @@ import java.util.*;
 public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		NonNullList<E> list = new NonNullList<>();
-		for (int i = 0; i < size; i++)
-			list.add(defaultValue);
+		list.addAll(Collections.nCopies(size, defaultValue));
 		return list;
 	}
 }

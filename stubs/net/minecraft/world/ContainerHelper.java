@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import net.minecraft.core.*;
@@ -8,8 +8,7 @@ import net.minecraft.world.item.*;
 public class ContainerHelper {
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
 		for (int i = 0; i < items.size(); i++)
-			if (!items.get(i).m_41619_())
-				tag.f_128329_.put("Items." + i, items.get(i).m_41777_());
+			tag.f_128329_.put("Items." + i, items.get(i).m_41777_());
 		return tag;
 	}
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {

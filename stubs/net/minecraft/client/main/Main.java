@@ -25,22 +25,22 @@ public class Main {
 	}
 
 	public static Container use(Block block) {
-		BlockPos pos = new BlockPos(0, 64, 0);
+		var pos = new BlockPos(0, 64, 0);
 		player.m_9236_().m_7731_(pos, block.m_49966_(), 3);
 		block.m_6227_(block.m_49966_(), player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, null);
 		return (Container) player.m_9236_().m_7702_(pos);
 	}
 
 	public static ItemStack keep(Block block) {
-		BlockEntity box = (BlockEntity) use(block);
+		var box = (BlockEntity) use(block);
 		player.f_36096_.f_38839_.get(26).m_5852_(new ItemStack(SteelAndBrassModItems.ZINC.get(), 7));
-		BlockEntity reloaded = ((EntityBlock) block).m_142194_(null, null);
+		var reloaded = ((EntityBlock) block).m_142194_(null, null);
 		reloaded.m_142466_(box.m_187482_());
 		return ((Container) reloaded).m_8020_(26);
 	}
 
 	public static Container craft() {
-		Container furnace = use(SteelAndBrassModBlocks.STALNAIAPIECH.get());
+		var furnace = use(SteelAndBrassModBlocks.STALNAIAPIECH.get());
 		Item[] inputs = {SteelAndBrassModItems.STEEL.get(), SteelAndBrassModItems.TOPOR.get(), Items.f_42593_, Items.f_42258_};
 		for (int i = 0; i < 4; i++)
 			player.f_36096_.f_38839_.get(i).m_5852_(new ItemStack(inputs[i], 2));

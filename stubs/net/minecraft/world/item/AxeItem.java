@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

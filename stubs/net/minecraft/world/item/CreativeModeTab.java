@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -14,7 +14,7 @@ public class CreativeModeTab {
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public Collection<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		displayItemsGenerator.m_257865_(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
 	public record ItemDisplayParameters() {}

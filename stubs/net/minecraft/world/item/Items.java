@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_41852_ = new Item(new Item.Properties()), f_42593_ = new Item(new Item.Properties()), f_42258_ = new Item(new Item.Properties());
+	public static final Item f_41852_ = new Item(null), f_42593_ = new Item(null), f_42258_ = new Item(null);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -8,13 +8,12 @@ public class IEventBus {
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(Map.entry(method, target));
 	}
-	public boolean post(Object event) throws Exception {
+	public void post(Object event) throws Exception {
 		for (Map.Entry<Method, Object> listener : listeners)
 			if (listener.getKey().getParameterTypes()[0].isInstance(event))
 				listener.getKey().invoke(listener.getValue(), event);
-		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;
@@ -14,8 +14,7 @@ public class SimpleChannel {
 		messages.put(messageType, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(messageType.cast(message), buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context();
-			messageConsumer.accept(decoder.apply(buffer), () -> context);
+			messageConsumer.accept(decoder.apply(buffer), NetworkEvent.Context::new);
 		});
 	}
 	public <MSG> void sendToServer(MSG message) { messages.get(message.getClass()).accept(message); }

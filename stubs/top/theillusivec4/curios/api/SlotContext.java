@@ -1,6 +1,4 @@
-// Stand-in for Curios.
+// Curios stand-in.
 package top.theillusivec4.curios.api;
 
-import net.minecraft.world.entity.*;
-
-public record SlotContext(String identifier, LivingEntity entity, int index, boolean cosmetic, boolean visible) {}
+public class SlotContext {}

@@ -42,7 +42,7 @@ public class SteelAndBrassModTest {
 	void eachBoxOpensItsMenuAndKeepsItsItemsThroughSaveAndLoad() {
 		var menus = SteelAndBrassModMenus.REGISTRY.getEntries().iterator();
 		for (var box : List.of(SteelAndBrassModBlocks.IASHCHIK.get(), SteelAndBrassModBlocks.LIGHTWEIGHTSTEELBLOCK.get(), SteelAndBrassModBlocks.COPPERBOX.get(), SteelAndBrassModBlocks.LATUNYIIASHCHIK.get())) {
-			ItemStack stack = keep(box);
+			var stack = keep(box);
 			assertEquals(List.of(menus.next().get(), ZINC.get(), 7), List.of(player.f_36096_.m_6772_(), stack.m_41720_(), stack.m_41613_()));
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -11,5 +11,5 @@ public abstract class ThrowableItemProjectile extends Entity {
 	protected abstract Item m_7881_();
 	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 	protected void m_6532_(HitResult result) {}
-	public void m_8119_() { m_6532_(new BlockHitResult()); }
+	public void m_8119_() { m_6532_(null); }
 }

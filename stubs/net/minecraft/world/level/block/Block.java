@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState f_49786_ = new BlockState(this);
-	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public Block(Properties properties) { super(properties); }
 	public final BlockState m_49966_() { return f_49786_; }
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
-
 public class GlassBlock extends Block {
-	public GlassBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public GlassBlock(Properties properties) { super(properties); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) { super(properties); }
+	public TrapDoorBlock(Properties properties, BlockSetType type) { super(properties); }
 }
