@@ -54,7 +54,7 @@ public class SteelAndBrassModTest {
 		furnace.m_6836_(3, ItemStack.f_41583_);
 		furnace.m_6836_(4, ItemStack.f_41583_);
 		click();
-		assertEquals(List.of(1, true), List.of(furnace.m_8020_(0).m_41613_(), furnace.m_8020_(4).m_41619_()));
+		assertEquals(List.of(1, 1, 1, 0, 0), Stream.of(0, 1, 2, 3, 4).map(i -> furnace.m_8020_(i).m_41613_()).toList());
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(player.f_36096_);
 	}
