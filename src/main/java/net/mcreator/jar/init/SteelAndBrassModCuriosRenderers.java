@@ -4,6 +4,7 @@ import net.mcreator.jar.client.model.ModelCustomModel;
 import net.mcreator.jar.client.model.Modelu43au43eu43bu43eu43au43eu43bu44cu447u438u43a2;
 import net.mcreator.jar.client.renderer.KolokoltsikRenderer;
 import net.mcreator.jar.client.renderer.OchkinachnoghozrieniiaRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -11,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SteelAndBrassModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
