@@ -1,7 +1,7 @@
 package net.mcreator.jar.init;
 
 import net.mcreator.jar.client.model.ModelCustomModel;
-import net.mcreator.jar.client.model.Modelu43au43eu43bu43eu43au43eu43bu44cu447u438u43a2;
+import net.mcreator.jar.client.model.ModelKolokoltsik;
 import net.mcreator.jar.client.renderer.KolokoltsikRenderer;
 import net.mcreator.jar.client.renderer.OchkinachnoghozrieniiaRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -16,7 +16,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 public class SteelAndBrassModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
-		evt.registerLayerDefinition(SteelAndBrassModLayerDefinitions.KOLOKOLTSIK, Modelu43au43eu43bu43eu43au43eu43bu44cu447u438u43a2::createBodyLayer);
+		evt.registerLayerDefinition(SteelAndBrassModLayerDefinitions.KOLOKOLTSIK, ModelKolokoltsik::createBodyLayer);
 		evt.registerLayerDefinition(SteelAndBrassModLayerDefinitions.OCHKINACHNOGHOZRIENIIA, ModelCustomModel::createBodyLayer);
 	}
 

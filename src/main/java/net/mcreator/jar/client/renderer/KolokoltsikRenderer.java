@@ -20,7 +20,7 @@ public class KolokoltsikRenderer implements ICurioRenderer {
 	private final ResourceLocation texture;
 
 	public KolokoltsikRenderer() {
-		this(new Modelu43au43eu43bu43eu43au43eu43bu44cu447u438u43a2<>(Minecraft.m_91087_().m_167973_().m_171103_(SteelAndBrassModLayerDefinitions.KOLOKOLTSIK)),
+		this(new ModelKolokoltsik<>(Minecraft.m_91087_().m_167973_().m_171103_(SteelAndBrassModLayerDefinitions.KOLOKOLTSIK)),
 				new ResourceLocation("steel_and_brass:textures/entities/kolokoltsik.png"));
 	}
 
