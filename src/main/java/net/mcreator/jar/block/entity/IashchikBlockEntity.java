@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.*;
 public class IashchikBlockEntity extends RandomizableContainerBlockEntity {
 	private final MenuType<?> menu;
 	private final String name;
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 
 	public IashchikBlockEntity(BlockPos position, BlockState state) {
 		this(SteelAndBrassModBlockEntities.IASHCHIK.get(), SteelAndBrassModMenus.BOX.get(), "iashchik", position, state);
