@@ -1,4 +1,4 @@
-// Minecraft stand-in: loads the mod and plays its jobs as the one player.
+// Minecraft stand-in: loads the mod and uses its box and furnace as the one player.
 package net.minecraft.client.main;
 
 import net.mcreator.jar.init.*;
